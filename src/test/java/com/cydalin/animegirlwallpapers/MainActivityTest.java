@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +63,8 @@ public class MainActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startShowsToolbarDrawerAndHome() throws Exception {
-        assertNotNull(activity.getSupportActionBar());
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertEquals(activity.getString(R.string.app_name), toolbar.getTitle().toString());
         RecyclerView grid = shownList();
         for (int i = 0; i < grid.getChildCount(); i++) {
             awaitImage(grid.getChildAt(i).findViewById(R.id.image));
@@ -77,7 +79,7 @@ public class MainActivityTest {
 
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
         ArrayList<View> toggle = new ArrayList<>();
-        root.findViewsWithText(toggle, activity.getString(R.string.drawer_open), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        toolbar.findViewsWithText(toggle, activity.getString(R.string.drawer_open), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         toggle.get(0).performClick();
         // The drawer slides in as it is drawn.
         for (int i = 0; i < 50; i++) {
