@@ -83,8 +83,7 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are declared, so any id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
