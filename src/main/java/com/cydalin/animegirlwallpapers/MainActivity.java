@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.nav_privacy_policy) {
             new AlertDialog.Builder(this)
                     .setTitle(item.getTitle())
-                    .setMessage(HtmlCompat.fromHtml(MasterData.getPrivacyPolice(), HtmlCompat.FROM_HTML_MODE_LEGACY))
+                    .setMessage(HtmlCompat.fromHtml(MasterData.getPrivacyPolicy(), HtmlCompat.FROM_HTML_MODE_LEGACY))
                     .setPositiveButton(android.R.string.ok, null)
                     .show();
         } else if (id == R.id.nav_about) {

@@ -37,7 +37,7 @@ public class MasterData {
      * Returns an HTML fragment with b and br tags. It must be rendered as HTML, or the tags appear
      * as literal text.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/> " +
                 "We may collect any or all of the information ....";
     }
